@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.Menu;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextSwitcher;
 import android.widget.TextView;
@@ -49,14 +50,14 @@ public class TipsTest {
 
 	@Test
 	public void nextShowsTipsInOrderThenWraps() {
-		LinearLayout layout = (LinearLayout) tips.findViewById(R.id.mainLayout);
+		View next = ((LinearLayout) tips.findViewById(R.id.mainLayout)).getChildAt(1);
 		for (int i = 1; i <= 16; i++) {
-			layout.getChildAt(1).performClick();
+			next.performClick();
 			assertTrue(shown(), shown().startsWith("Tip " + i + ":"));
 		}
-		layout.getChildAt(1).performClick();
+		next.performClick();
 		assertTrue(shown(), shown().startsWith("Following these tips"));
-		layout.getChildAt(1).performClick();
+		next.performClick();
 		assertTrue(shown(), shown().startsWith("Tip 1:"));
 	}
 

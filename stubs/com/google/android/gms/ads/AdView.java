@@ -1,5 +1,5 @@
-// Stand-in for the Google Mobile Ads SDK, which serves no ads: a plain grey placeholder of the
-// size it is given, where a banner would show.
+// Stand-in for the Google Mobile Ads SDK, which serves no ads: a plain grey placeholder, full width and
+// as high as the size it is given, where a banner would show.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -19,8 +19,7 @@ public class AdView extends View {
 
 	public void setAdSize(AdSize size) {
 		float density = getResources().getDisplayMetrics().density;
-		int width = size.widthDp < 0 ? ViewGroup.LayoutParams.MATCH_PARENT : Math.round(size.widthDp * density);
-		setLayoutParams(new ViewGroup.LayoutParams(width, Math.round(size.heightDp * density)));
+		setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, Math.round(size.heightDp * density)));
 	}
 
 	public void loadAd(AdRequest request) {
