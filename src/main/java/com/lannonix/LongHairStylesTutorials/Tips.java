@@ -33,7 +33,7 @@ public class Tips extends Activity implements ViewSwitcher.ViewFactory {
 	 * Entries are shown in array order, and the last one is a closing message rather than a
 	 * numbered tip.
 	 */
-	String[] string = {
+	String[] tips = {
 			"Tip 1: Oil your hair at least twice a week."
 					+ "Nutrition is essential for anything that grows and hair is no exception. Your hair shaft might be dead but the roots are very much alive. "
 					+ "And oiling the roots give the nutrition and strength to grow long and strong.",
@@ -110,7 +110,7 @@ public class Tips extends Activity implements ViewSwitcher.ViewFactory {
 	public void next(View view) {
 		// The index wraps with the modulo, so after the last entry the next tap shows the first
 		// again; the first call shows entry 0 because curStr starts at 0.
-		switcher.setText(string[curStr++ % string.length]);
+		switcher.setText(tips[curStr++ % tips.length]);
 	}
 
 	@Override
