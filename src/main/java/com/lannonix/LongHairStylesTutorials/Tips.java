@@ -28,7 +28,6 @@ import com.google.android.gms.ads.AdView;
 public class Tips extends Activity implements ViewSwitcher.ViewFactory {
 
 	private TextSwitcher switcher;
-	private int curStr;
 	/**
 	 * Entries are shown in array order, and the last one is a closing message rather than a
 	 * numbered tip.
@@ -109,8 +108,8 @@ public class Tips extends Activity implements ViewSwitcher.ViewFactory {
 
 	public void next(View view) {
 		// The index wraps with the modulo, so after the last entry the next tap shows the first
-		// again; the first call shows entry 0 because curStr starts at 0.
-		switcher.setText(tips[curStr++ % tips.length]);
+		// again; the first call shows entry 0 because currentIndex starts at 0.
+		switcher.setText(tips[currentIndex++ % tips.length]);
 	}
 
 	@Override
