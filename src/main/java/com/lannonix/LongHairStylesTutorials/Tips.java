@@ -152,12 +152,9 @@ public class Tips extends Activity implements ViewSwitcher.ViewFactory {
 
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		boolean result = true;
-		Intent intent;
 		switch (item.getItemId()) {
 		case R.id.action_main:
-			intent = new Intent(this, MainActivity.class);
-			startActivity(intent);
+			startActivity(new Intent(this, MainActivity.class));
 			break;
 		case R.id.action_home:
 			// This ends the whole process, not just this activity.
@@ -167,7 +164,7 @@ public class Tips extends Activity implements ViewSwitcher.ViewFactory {
 			// Items not handled here are passed to the base class, which returns its own result.
 			return super.onOptionsItemSelected(item);
 		}
-		return result;
+		return true;
 
 	}
 
